@@ -28,8 +28,9 @@ class CombatEvolutionResurrectionTest {
     void animationsAreBuiltBeforeTheTypesReadThem() throws Exception {
         ModLoader.load();
         for (var byStyle : ExecutionTypeManager.TABLE.values()) for (var function : byStyle.values()) {
-            assertNotNull(function.apply(null, null).executionAnimation());
-            assertNotNull(function.apply(null, null).executedAnimation());
+            ExecutionTypeManager.Type type = function.apply(null, null);
+            assertNotNull(type.executionAnimation());
+            assertNotNull(type.executedAnimation());
         }
     }
 

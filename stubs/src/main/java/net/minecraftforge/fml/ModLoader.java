@@ -25,15 +25,13 @@ public class ModLoader {
         Object mod = null;
         List<Method> subscribers = new ArrayList<>();
         try (ScanResult scan = new ClassGraph().enableAnnotationInfo().addClassLoader(loader).scan()) {
-            for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class)) {
-                if (info.loadClass().getAnnotation(Mod.class).value().equals(modId)) {
-                    mod = info.loadClass().getConstructor().newInstance();
-                }
+            for (Class<?> type : scan.getClassesWithAnnotation(Mod.class).loadClasses()) {
+                if (type.getAnnotation(Mod.class).value().equals(modId)) mod = type.getConstructor().newInstance();
             }
-            for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-                Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
+            for (Class<?> type : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses()) {
+                Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
                 if (!subscriber.modid().equals(modId) || subscriber.bus() != Mod.EventBusSubscriber.Bus.MOD) continue;
-                for (Method method : info.loadClass().getMethods()) {
+                for (Method method : type.getMethods()) {
                     if (method.isAnnotationPresent(SubscribeEvent.class)) subscribers.add(method);
                 }
             }
